@@ -1,0 +1,112 @@
+package com.ixvatro.lordserver.protocol.message.card;
+
+import com.ixvatro.lordserver.protocol.message.base.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Response carrying a list of entries, each with time, message and flag, stored under "results".
+ * Initial array holds one null slot, so write() before read() or setResults() throws on the null
+ * entry.
+ */
+public class SystemBoxResp extends Response
+{
+
+    public static class SystemBoxResult
+    {
+        public String time;
+        /** 消息体 */
+        public String message;
+        public int flag;
+
+        public String getTime()
+        {
+            return time;
+        }
+
+        public void setTime(String time)
+        {
+            this.time = time;
+        }
+
+        public String getMessage()
+        {
+            return message;
+        }
+
+        public void setMessage(String message)
+        {
+            this.message = message;
+        }
+
+        public int getFlag()
+        {
+            return flag;
+        }
+
+        public void setFlag(int flag)
+        {
+            this.flag = flag;
+        }
+    }
+
+    private SystemBoxResult[] results = new SystemBoxResult[1];
+
+    public void read(JSONObject obj)
+            throws JSONException
+    {
+        super.read(obj);
+
+        JSONArray listJson = obj.optJSONArray("results");
+
+        // optJSONArray returns null when "results" is missing or not an array, so length() then
+        // throws a NullPointerException. An empty array gives zero results.
+        SystemBoxResult[] results = new SystemBoxResult[listJson.length()];
+
+        for (int i = 0; i < results.length; i++) {
+            results[i] = new SystemBoxResult();
+            // getJSONObject throws JSONException if an element is not an object; optString and
+            // optInt fall back to "" and 0 for missing keys.
+            JSONObject playerJson = listJson.getJSONObject(i);
+            results[i].time = playerJson.optString("time");
+            results[i].message = playerJson.optString("message");
+            results[i].flag = playerJson.optInt("flag");
+        }
+
+        // Assigned only after every entry parsed, so a failure midway leaves the previous results
+        // in place.
+        this.results = results;
+    }
+
+    public void write(JSONObject obj)
+            throws JSONException
+    {
+        super.write(obj);
+
+        JSONArray array = new JSONArray();
+
+        for (int i = 0; i < this.results.length; i++) {
+            JSONObject jsObj = new JSONObject();
+            SystemBoxResult player = this.results[i];
+            jsObj.put("time", player.time);
+            jsObj.put("message", player.message);
+            jsObj.put("flag", player.flag);
+            // Same order as the array, so read() gets the entries back at the same indexes.
+            array.put(i, jsObj);
+        }
+
+        obj.put("results", array);
+    }
+
+    public SystemBoxResult[] getResults()
+    {
+        return this.results;
+    }
+
+    public void setResults(SystemBoxResult[] results)
+    {
+        this.results = results;
+    }
+}

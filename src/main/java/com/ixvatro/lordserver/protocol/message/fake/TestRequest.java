@@ -1,0 +1,14 @@
+package com.ixvatro.lordserver.protocol.message.fake;
+
+import com.ixvatro.lordserver.protocol.message.base.Request;
+
+/**
+ * No fields beyond Request.
+ */
+public class TestRequest extends Request {
+
+	public TestRequest() {
+		super();
+	}
+
+}

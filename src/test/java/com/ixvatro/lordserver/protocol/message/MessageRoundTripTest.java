@@ -51,8 +51,11 @@ class MessageRoundTripTest {
 		rank.rankInfo = "第一名";
 		rank.rank = 1;
 		MatchEndPush matchEnd = new MatchEndPush();
+		matchEnd.setScore(88);
 		matchEnd.setResults(new MatchEndPush.PlayersRank[] { rank });
-		MatchEndPush.PlayersRank rank2 = ((MatchEndPush) matchEnd.copy()).getResults()[0];
+		MatchEndPush matchEnd2 = (MatchEndPush) matchEnd.copy();
+		assertEquals(88, matchEnd2.getScore());
+		MatchEndPush.PlayersRank rank2 = matchEnd2.getResults()[0];
 		assertEquals(1003, rank2.uid);
 		assertEquals(12, rank2.score);
 		assertEquals("north", rank2.nickName);

@@ -18,9 +18,6 @@ public class MatchEndPush extends Push {
 	public int rank;// 名次
 	public int riseResult;// 晋级结果
 	public String nickName;// 玩家昵称
-	/**
-	 * score is never read or written in read or write, so it does not travel with the message.
-	 */
 	public int score;// 玩家分数
 
 	/**
@@ -54,6 +51,7 @@ public class MatchEndPush extends Push {
 		rank = obj.optInt("rank");
 		riseResult = obj.optInt("riseResult");
 		nickName = obj.optString("nickName");
+		score = obj.optInt("score");
 
 		// optJSONArray gives null when "results" is absent, and listJson.length() then throws;
 		// write always sends the array, possibly empty.
@@ -85,6 +83,7 @@ public class MatchEndPush extends Push {
 		obj.put("rank", rank);
 		obj.put("riseResult", riseResult);
 		obj.put("nickName", nickName);
+		obj.put("score", score);
 
 		JSONArray array = new JSONArray();
 		MatchEndPush.PlayersRank player;

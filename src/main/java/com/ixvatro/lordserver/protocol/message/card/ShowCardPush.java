@@ -29,11 +29,7 @@ public class ShowCardPush extends Push {
 	private long nextUid;
 	private int waitTime;
 	private int nextType;
-	/**
-	 * Unlike the other card arrays, this one starts null, so write hands null to join unless
-	 * setSelfCards is called or read has run.
-	 */
-	private int[] selfCards;
+	private int[] selfCards = new int[0];
 	/**
 	 * Starts empty so write sends an empty array when no other players were set.
 	 */

@@ -8,8 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Response carrying a list of entries, each with time, message and flag, stored under "results".
- * Initial array holds one null slot, so write() before read() or setResults() throws on the null
- * entry.
+ * Starts empty, so write() before read() or setResults() emits an empty array.
  */
 public class SystemBoxResp extends Response
 {
@@ -52,7 +51,7 @@ public class SystemBoxResp extends Response
         }
     }
 
-    private SystemBoxResult[] results = new SystemBoxResult[1];
+    private SystemBoxResult[] results = new SystemBoxResult[0];
 
     public void read(JSONObject obj)
             throws JSONException

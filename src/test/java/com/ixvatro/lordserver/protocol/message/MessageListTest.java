@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvatro.lordserver.protocol.message.account.RegisterUserReq;
+import com.ixvatro.lordserver.protocol.message.ache.AchInfoResp;
 import com.ixvatro.lordserver.protocol.message.base.BaseMessage;
 import com.ixvatro.lordserver.protocol.message.card.DealCardResp;
 import com.ixvatro.lordserver.protocol.message.money.PushMoneyChange;
@@ -78,5 +79,14 @@ class MessageListTest {
 		assertTrue(badEntry.getMessage().startsWith("json error"), badEntry.getMessage());
 
 		assertThrows(RuntimeException.class, () -> new MessageList().getFirst());
+	}
+
+	@Test
+	void errorReplyWithoutListDecodes() throws Exception {
+		MessageList list = MessageList.parseFromJSON("{\"messages\":[{\"name\":\"ache.AchInfoResp\","
+				+ "\"resultCode\":-20,\"resultDesc\":\"no such user\"}]}");
+		AchInfoResp ach = (AchInfoResp) list.getFirst();
+		assertEquals(AchInfoResp.RESULT_LOGIC_ERROR, ach.getResultCode());
+		assertEquals(0, ach.getAcheInfo().length);
 	}
 }

@@ -40,9 +40,8 @@ public class AchInfoResp extends Response {
     @Override
     public void read(JSONObject obj) throws JSONException {
         super.read(obj);
-        // optJSONArray returns null when the key is missing, so length() then throws a
-        // NullPointerException rather than giving an empty list.
-        JSONArray listJson = obj.optJSONArray("acheInfo");
+        // A missing key, as in an error reply, gives an empty list.
+        JSONArray listJson = obj.optJSONArray("acheInfo", new JSONArray());
         AcheInfo[] results = new AcheInfo[listJson.length()];
         for (int i = 0; i < results.length; i++) {
             results[i] = new AcheInfo();

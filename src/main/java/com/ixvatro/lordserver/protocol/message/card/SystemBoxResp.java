@@ -58,10 +58,9 @@ public class SystemBoxResp extends Response
     {
         super.read(obj);
 
-        JSONArray listJson = obj.optJSONArray("results");
+        JSONArray listJson = obj.optJSONArray("results", new JSONArray());
 
-        // optJSONArray returns null when "results" is missing or not an array, so length() then
-        // throws a NullPointerException. An empty array gives zero results.
+        // A missing or non-array "results", like an empty array, gives zero results.
         SystemBoxResult[] results = new SystemBoxResult[listJson.length()];
 
         for (int i = 0; i < results.length; i++) {

@@ -40,9 +40,9 @@ public class ShowBagResp extends Response {
 	public void read(JSONObject obj) throws JSONException {
 		super.read(obj);
 
-		JSONArray listJson = obj.optJSONArray("bagInfo");
+		JSONArray listJson = obj.optJSONArray("bagInfo", new JSONArray());
 
-		// A missing or non-array "bagInfo" makes listJson null and length() throws.
+		// A missing or non-array "bagInfo" gives an empty list.
 		BagInfo[] results = new BagInfo[listJson.length()];
 
 		for (int i = 0; i < results.length; i++) {

@@ -35,10 +35,9 @@ public class GameMatchResp extends Response {
 		this.totalOnline = obj.optInt("totalOnline");
 		this.faleOnline = obj.optInt("faleOnline");
 
-		JSONArray listJson = obj.optJSONArray("matchInfo");
+		JSONArray listJson = obj.optJSONArray("matchInfo", new JSONArray());
 
-		// A missing or non-array "matchInfo" makes listJson null and length() throws, after the
-		// counters are already set.
+		// A missing or non-array "matchInfo" gives an empty list.
 		MatchInfo[] results = new MatchInfo[listJson.length()];
 
 		for (int i = 0; i < results.length; i++) {

@@ -41,7 +41,7 @@ public class PayInfoResp extends Push {
 		feeMoney =obj.optInt("feeMoney");
 		// The old array is swapped out only after every entry is built, so a failure part way
 		// through keeps the previous list.
-		JSONArray listJson = obj.optJSONArray("feeInfoBodys");
+		JSONArray listJson = obj.optJSONArray("feeInfoBodys", new JSONArray());
 		FeeChannelBody[] bodys = new FeeChannelBody[listJson.length()];
 
 		for (int i = 0; i < bodys.length; i++) {

@@ -34,7 +34,7 @@ public class PayListResp extends Push {
 		moneyGoldDes = obj.optString("moneyGoldDes");
 		// The result array is sized from the incoming list, so N entries in gives N bodies in the
 		// same order.
-		JSONArray listJson = obj.optJSONArray("feeInfoBodys");
+		JSONArray listJson = obj.optJSONArray("feeInfoBodys", new JSONArray());
 		FeeInfoBody[] bodys = new FeeInfoBody[listJson.length()];
 		for (int i = 0; i < bodys.length; i++) {
 			bodys[i] = new FeeInfoBody();

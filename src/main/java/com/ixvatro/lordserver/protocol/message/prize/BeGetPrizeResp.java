@@ -31,7 +31,7 @@ public class BeGetPrizeResp extends Response {
 		super.read(obj);
 
 		// Entries are rebuilt in array order, and a missing flag reads as false.
-		JSONArray listJson = obj.optJSONArray("beGetPrizeInfo");
+		JSONArray listJson = obj.optJSONArray("beGetPrizeInfo", new JSONArray());
 
 		BeGetPrizeInfo[] results = new BeGetPrizeInfo[listJson.length()];
 

@@ -43,7 +43,7 @@ public class SendPrizeResp extends Response {
 		// keep those types.
 		selectedNum = obj.optInt("selectedNum");
 		winningNum = obj.optLong("winningNum");
-		JSONArray listJson = obj.optJSONArray("turntableInfo");
+		JSONArray listJson = obj.optJSONArray("turntableInfo", new JSONArray());
 
 		// The array length follows the incoming list, so slot order and count match what was sent.
 		TurntableInfo[] results = new TurntableInfo[listJson.length()];

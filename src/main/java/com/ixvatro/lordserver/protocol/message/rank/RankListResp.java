@@ -65,7 +65,7 @@ public class RankListResp extends Response {
 	public void read(JSONObject obj) throws JSONException {
 		super.read(obj);
 
-		JSONArray listJson = obj.optJSONArray("rankListSubject");
+		JSONArray listJson = obj.optJSONArray("rankListSubject", new JSONArray());
 		RankListSubject[] results = new RankListSubject[listJson.length()];
 
 		for (int i = 0; i < results.length; i++) {

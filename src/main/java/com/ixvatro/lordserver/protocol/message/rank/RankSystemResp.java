@@ -49,7 +49,7 @@ public class RankSystemResp extends Response {
 		super.read(obj);
         this.type = obj.optInt("type");
         
-		JSONArray listJson = obj.optJSONArray("userInfo");
+		JSONArray listJson = obj.optJSONArray("userInfo", new JSONArray());
 
 		UserInfo[] results = new UserInfo[listJson.length()];
 		for (int i = 0; i < results.length; i++) {			

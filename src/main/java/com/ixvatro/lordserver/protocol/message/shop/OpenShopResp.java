@@ -62,7 +62,7 @@ public class OpenShopResp extends Response {
 		this.moneyGold=obj.optInt("moneyGold");
 		this.point=obj.optInt("point");
 
-		JSONArray listJson = obj.optJSONArray("shopInfo");
+		JSONArray listJson = obj.optJSONArray("shopInfo", new JSONArray());
 
 		ShopInfo[] results = new ShopInfo[listJson.length()];
 		for (int i = 0; i < results.length; i++) {			

@@ -4,6 +4,7 @@ import com.ixvatro.lordserver.protocol.message.MessageConfig;
 import com.ixvatro.lordserver.protocol.message.MessageList;
 
 import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,11 +23,11 @@ public class BaseMessage implements Serializable, Cloneable {
 	private static final long serialVersionUID = -1255542552586515051L;
 	private String sessionId;
 	/**
-	 * The static counter is increased with no lock, so two threads building messages at once can
-	 * get the same trace.
+	 * The static counter is increased atomically, so messages built at once by two threads get
+	 * different traces.
 	 */
-	int trace = ++counter;
-	static int counter;
+	int trace = counter.incrementAndGet();
+	static final AtomicInteger counter = new AtomicInteger();
 
 	// 协议版本号
 	int version = PROTOCOL_VERSION;

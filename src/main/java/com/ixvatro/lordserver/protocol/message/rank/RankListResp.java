@@ -69,6 +69,10 @@ public class RankListResp extends Response {
 		RankListSubject[] results = new RankListSubject[listJson.length()];
 
 		for (int i = 0; i < results.length; i++) {
+			// A JSON null gap, which write leaves for a null entry, reads back as a null entry.
+			if (listJson.isNull(i)) {
+				continue;
+			}
 			results[i] = new RankListSubject();
 			JSONObject playerJson = listJson.getJSONObject(i);
 			// The int is narrowed to a byte, so values outside -128..127 wrap; for example, 200 is

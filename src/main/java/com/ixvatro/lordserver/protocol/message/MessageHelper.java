@@ -17,8 +17,7 @@ public class MessageHelper {
 		StringBuilder sb = new StringBuilder();
 		int arrayLength = array.length;
 		for (int i = 0; i < arrayLength; i++) {
-			Object o = array[i];
-			sb.append(o);
+			sb.append(array[i]);
 			if (i < arrayLength - 1) {
 				sb.append(",");
 			}
@@ -30,9 +29,7 @@ public class MessageHelper {
 		StringBuilder sb = new StringBuilder();
 		int arrayLength = array.length;
 		for (int i = 0; i < arrayLength; i++) {
-			// Boxes each int so the same append path as the Object version is used.
-			Object o = array[i];
-			sb.append(o);
+			sb.append(array[i]);
 			if (i < arrayLength - 1) {
 				sb.append(",");
 			}
@@ -44,8 +41,7 @@ public class MessageHelper {
 		StringBuilder sb = new StringBuilder();
 		int arrayLength = array.length;
 		for (int i = 0; i < arrayLength; i++) {
-			Object o = array[i];
-			sb.append(o);
+			sb.append(array[i]);
 			if (i < arrayLength - 1) {
 				sb.append(",");
 			}
@@ -57,8 +53,7 @@ public class MessageHelper {
 		StringBuilder sb = new StringBuilder();
 		int arrayLength = array.size();
 		for (int i = 0; i < arrayLength; i++) {
-			Object o = array.get(i);
-			sb.append(o);
+			sb.append(array.get(i));
 			if (i < arrayLength - 1) {
 				sb.append(",");
 			}

@@ -125,14 +125,12 @@ public class MessageList implements Iterable<BaseMessage>{
 	 */
 	public static BaseMessage createMessage(String shortName) throws MessageFormatException{
 		try {
-			BaseMessage message = null;
 			if (StringUtils.isEmpty(shortName)) {
 				throw new MessageFormatException(null,"shortName is null");
 			}
 
 			Class clazz = MessageConfig.findClass(shortName);
-			message = (BaseMessage) clazz.newInstance();
-			return message;
+			return (BaseMessage) clazz.newInstance();
 		} catch (Exception e) {
 			throw new MessageFormatException(null,"name " + shortName + " not found",e);
 		}

@@ -34,8 +34,7 @@ public class ServerErrorResponse extends Response {
 	public void read(JSONObject obj) throws JSONException {
 		super.read(obj);
 		// Missing key gives 0, so the date becomes the epoch rather than null.
-		long timeStampLong = obj.optLong("timeStamp");
-		this.timeStamp = new Date(timeStampLong);
+		this.timeStamp = new Date(obj.optLong("timeStamp"));
 		this.stackTrace = obj.optString("stackTrace");
 	}
 

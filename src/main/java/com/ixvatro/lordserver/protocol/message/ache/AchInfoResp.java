@@ -47,11 +47,11 @@ public class AchInfoResp extends Response {
             results[i] = new AcheInfo();
             // getJSONObject throws a JSONException if an element is not an object, so one bad
             // entry fails the whole read.
-            JSONObject playerJson = listJson.getJSONObject(i);
-            results[i].iconId = playerJson.optString("iconId");
-            results[i].acheName = playerJson.optString("acheName");
-            results[i].acheDesc = playerJson.optString("acheDesc");
-            results[i].beSelected = playerJson.optBoolean("beSelected");
+            JSONObject entryJson = listJson.getJSONObject(i);
+            results[i].iconId = entryJson.optString("iconId");
+            results[i].acheName = entryJson.optString("acheName");
+            results[i].acheDesc = entryJson.optString("acheDesc");
+            results[i].beSelected = entryJson.optBoolean("beSelected");
         }
         // The field is replaced only after every entry has parsed, so a failed read leaves the old
         // array in place.
@@ -66,11 +66,11 @@ public class AchInfoResp extends Response {
         // nulls.
         for (int i=0;i<acheInfo.length;i++){
             JSONObject jsObj = new JSONObject();
-            AcheInfo results = acheInfo[i];
-            jsObj.put("iconId", results.iconId);
-            jsObj.put("acheName", results.acheName);
-            jsObj.put("acheDesc", results.acheDesc);
-            jsObj.put("beSelected", results.beSelected);
+            AcheInfo entry = acheInfo[i];
+            jsObj.put("iconId", entry.iconId);
+            jsObj.put("acheName", entry.acheName);
+            jsObj.put("acheDesc", entry.acheDesc);
+            jsObj.put("beSelected", entry.beSelected);
             // Putting at index i keeps the array in the same order as acheInfo.
             array.put(i, jsObj);
         }

@@ -67,10 +67,10 @@ public class SystemBoxResp extends Response
             results[i] = new SystemBoxResult();
             // getJSONObject throws JSONException if an element is not an object; optString and
             // optInt fall back to "" and 0 for missing keys.
-            JSONObject playerJson = listJson.getJSONObject(i);
-            results[i].time = playerJson.optString("time");
-            results[i].message = playerJson.optString("message");
-            results[i].flag = playerJson.optInt("flag");
+            JSONObject entryJson = listJson.getJSONObject(i);
+            results[i].time = entryJson.optString("time");
+            results[i].message = entryJson.optString("message");
+            results[i].flag = entryJson.optInt("flag");
         }
 
         // Assigned only after every entry parsed, so a failure midway leaves the previous results
@@ -87,10 +87,10 @@ public class SystemBoxResp extends Response
 
         for (int i = 0; i < this.results.length; i++) {
             JSONObject jsObj = new JSONObject();
-            SystemBoxResult player = this.results[i];
-            jsObj.put("time", player.time);
-            jsObj.put("message", player.message);
-            jsObj.put("flag", player.flag);
+            SystemBoxResult entry = this.results[i];
+            jsObj.put("time", entry.time);
+            jsObj.put("message", entry.message);
+            jsObj.put("flag", entry.flag);
             // Same order as the array, so read() gets the entries back at the same indexes.
             array.put(i, jsObj);
         }

@@ -49,13 +49,13 @@ public class ShowBagResp extends Response {
 			results[i] = new BagInfo();
 			// Each element must be an object or getJSONObject throws; absent fields become "" or
 			// 0.
-			JSONObject playerJson = listJson.getJSONObject(i);
-			results[i].goodsId = playerJson.optString("goodsId");
-			results[i].goodsName = playerJson.optString("goodsName");
-			results[i].iconId = playerJson.optString("iconId");
-			results[i].sex = playerJson.optInt("sex");
-			results[i].type = playerJson.optInt("type");
-			results[i].pos = playerJson.optInt("pos");
+			JSONObject entryJson = listJson.getJSONObject(i);
+			results[i].goodsId = entryJson.optString("goodsId");
+			results[i].goodsName = entryJson.optString("goodsName");
+			results[i].iconId = entryJson.optString("iconId");
+			results[i].sex = entryJson.optInt("sex");
+			results[i].type = entryJson.optInt("type");
+			results[i].pos = entryJson.optInt("pos");
 		}
 
 		// Replaced only once the whole list parsed.
@@ -70,13 +70,13 @@ public class ShowBagResp extends Response {
 		for (int i = 0; i < this.bagInfo.length; i++) {
 			JSONObject jsObj = new JSONObject();
 			// A null entry set via setBagInfo would throw here.
-			BagInfo results = this.bagInfo[i];
-			jsObj.put("goodsId", results.goodsId);
-			jsObj.put("goodsName", results.goodsName);
-			jsObj.put("iconId", results.iconId);
-			jsObj.put("sex", results.sex);
-			jsObj.put("type", results.type);
-			jsObj.put("pos", results.pos);
+			BagInfo entry = this.bagInfo[i];
+			jsObj.put("goodsId", entry.goodsId);
+			jsObj.put("goodsName", entry.goodsName);
+			jsObj.put("iconId", entry.iconId);
+			jsObj.put("sex", entry.sex);
+			jsObj.put("type", entry.type);
+			jsObj.put("pos", entry.pos);
 			array.put(i, jsObj);
 		}
 

@@ -43,13 +43,13 @@ public class GameMatchResp extends Response {
 		for (int i = 0; i < results.length; i++) {
 			results[i] = new MatchInfo();
 			// Non-object elements make getJSONObject throw; missing fields become "" or 0.
-			JSONObject playerJson = listJson.getJSONObject(i);
-			results[i].gameType = playerJson.optInt("gameType");
-			results[i].gameDesc = playerJson.optString("gameDesc");
-			results[i].gameName = playerJson.optString("gameName");
-			results[i].gameInfo = playerJson.optString("gameInfo");
-			results[i].gameOnlineNum = playerJson.optInt("gameOnlineNum");
-			results[i].limitTimeName = playerJson.optString("limitTimeName");
+			JSONObject entryJson = listJson.getJSONObject(i);
+			results[i].gameType = entryJson.optInt("gameType");
+			results[i].gameDesc = entryJson.optString("gameDesc");
+			results[i].gameName = entryJson.optString("gameName");
+			results[i].gameInfo = entryJson.optString("gameInfo");
+			results[i].gameOnlineNum = entryJson.optInt("gameOnlineNum");
+			results[i].limitTimeName = entryJson.optString("limitTimeName");
 		}
 
 		// Assigned only after all entries parsed.
@@ -65,14 +65,14 @@ public class GameMatchResp extends Response {
 		for (int i = 0; i < this.matchInfo.length; i++) {
 			JSONObject jsObj = new JSONObject();
 			// A null entry set via setMatchInfo would throw here.
-			MatchInfo results = this.matchInfo[i];
+			MatchInfo entry = this.matchInfo[i];
 
-			jsObj.put("gameType", results.gameType);
-			jsObj.put("gameDesc", results.gameDesc);
-			jsObj.put("gameName", results.gameName);
-			jsObj.put("gameInfo", results.gameInfo);
-			jsObj.put("gameOnlineNum", results.gameOnlineNum);
-			jsObj.put("limitTimeName", results.limitTimeName);
+			jsObj.put("gameType", entry.gameType);
+			jsObj.put("gameDesc", entry.gameDesc);
+			jsObj.put("gameName", entry.gameName);
+			jsObj.put("gameInfo", entry.gameInfo);
+			jsObj.put("gameOnlineNum", entry.gameOnlineNum);
+			jsObj.put("limitTimeName", entry.limitTimeName);
 			array.put(i, jsObj);
 		}
 

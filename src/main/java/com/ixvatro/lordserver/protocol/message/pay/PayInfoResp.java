@@ -48,10 +48,10 @@ public class PayInfoResp extends Push {
 			bodys[i] = new FeeChannelBody();
 			// getJSONObject throws JSONException if an element is not an object, and that
 			// exception ends the read.
-			JSONObject playerJson = listJson.getJSONObject(i);
-			bodys[i].depositType = playerJson.optInt("depositType");
-			bodys[i].frpId = playerJson.optString("frpId");
-			bodys[i].frpName = playerJson.optString("frpName");
+			JSONObject entryJson = listJson.getJSONObject(i);
+			bodys[i].depositType = entryJson.optInt("depositType");
+			bodys[i].frpId = entryJson.optString("frpId");
+			bodys[i].frpName = entryJson.optString("frpName");
 		}
 
 		feeInfoBodys = bodys;

@@ -38,9 +38,9 @@ public class PayListResp extends Push {
 		FeeInfoBody[] bodys = new FeeInfoBody[listJson.length()];
 		for (int i = 0; i < bodys.length; i++) {
 			bodys[i] = new FeeInfoBody();
-			JSONObject playerJson = listJson.getJSONObject(i);
-			bodys[i].feeMoney = playerJson.optInt("feeMoney");
-			bodys[i].feeMoneyDes = playerJson.optString("feeMoneyDes");
+			JSONObject entryJson = listJson.getJSONObject(i);
+			bodys[i].feeMoney = entryJson.optInt("feeMoney");
+			bodys[i].feeMoneyDes = entryJson.optString("feeMoneyDes");
 		}
 		// Assigned last, so a failed read leaves the earlier list in place.
 		feeInfoBodys = bodys;

@@ -37,9 +37,9 @@ public class BeGetPrizeResp extends Response {
 
 		for (int i = 0; i < results.length; i++) {
 			results[i] = new BeGetPrizeInfo();
-			JSONObject playerJson = listJson.getJSONObject(i);
-			results[i].type = playerJson.optInt("type");
-			results[i].flag = playerJson.optBoolean("flag");
+			JSONObject entryJson = listJson.getJSONObject(i);
+			results[i].type = entryJson.optInt("type");
+			results[i].flag = entryJson.optBoolean("flag");
 		}
 
 		// Replaced only after all entries are built, so a failed read keeps the old entries.
@@ -54,9 +54,9 @@ public class BeGetPrizeResp extends Response {
 		// An empty array writes an empty beGetPrizeInfo list.
 		for (int i = 0; i < beGetPrizeInfo.length; i++) {
 			JSONObject jsObj = new JSONObject();
-			BeGetPrizeInfo results = beGetPrizeInfo[i];
-			jsObj.put("type", results.type);
-			jsObj.put("flag", results.flag);
+			BeGetPrizeInfo entry = beGetPrizeInfo[i];
+			jsObj.put("type", entry.type);
+			jsObj.put("flag", entry.flag);
 			array.put(i, jsObj);
 		}
 		obj.put("beGetPrizeInfo", array);

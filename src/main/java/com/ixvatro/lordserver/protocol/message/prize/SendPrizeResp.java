@@ -50,9 +50,9 @@ public class SendPrizeResp extends Response {
 
 		for (int i = 0; i < results.length; i++) {
 			results[i] = new TurntableInfo();
-			JSONObject playerJson = listJson.getJSONObject(i);
-			results[i].iconId = playerJson.optString("iconId");
-			results[i].goodsDesc = playerJson.optString("goodsDesc");
+			JSONObject entryJson = listJson.getJSONObject(i);
+			results[i].iconId = entryJson.optString("iconId");
+			results[i].goodsDesc = entryJson.optString("goodsDesc");
 		}
 
 		// Assigned only after the loop ends, so a failed read leaves the earlier slots in place.
@@ -67,9 +67,9 @@ public class SendPrizeResp extends Response {
 		JSONArray array = new JSONArray();
 		for (int i = 0; i < turntableInfo.length; i++) {
 			JSONObject jsObj = new JSONObject();
-			TurntableInfo results = turntableInfo[i];
-			jsObj.put("iconId", results.iconId);
-			jsObj.put("goodsDesc", results.goodsDesc);
+			TurntableInfo entry = turntableInfo[i];
+			jsObj.put("iconId", entry.iconId);
+			jsObj.put("goodsDesc", entry.goodsDesc);
 			// Writing by index keeps slot i at position i.
 			array.put(i, jsObj);
 		}

@@ -74,12 +74,12 @@ public class RankListResp extends Response {
 				continue;
 			}
 			results[i] = new RankListSubject();
-			JSONObject playerJson = listJson.getJSONObject(i);
+			JSONObject entryJson = listJson.getJSONObject(i);
 			// The int is narrowed to a byte, so values outside -128..127 wrap; for example, 200 is
 			// stored as -56.
-			results[i].setType((byte) playerJson.optInt("type"));
-			results[i].setName(playerJson.optString("name"));
-			results[i].setTitle(playerJson.optString("title"));
+			results[i].setType((byte) entryJson.optInt("type"));
+			results[i].setName(entryJson.optString("name"));
+			results[i].setTitle(entryJson.optString("title"));
 		}
 		this.rankListSubject = results;
 	}
@@ -93,13 +93,13 @@ public class RankListResp extends Response {
 		JSONArray array = new JSONArray();
 		for (int i = 0; i < this.rankListSubject.length; i++) {
 			JSONObject jsObj = new JSONObject();
-			RankListSubject results = this.rankListSubject[i];
+			RankListSubject entry = this.rankListSubject[i];
 			// A null entry is skipped. If a later entry is written, org.json fills the gap with
 			// JSON null; trailing nulls just make the array shorter.
-			if (results != null) {
-				jsObj.put("type", results.getType());
-				jsObj.put("name", results.getName());
-				jsObj.put("title", results.getTitle());
+			if (entry != null) {
+				jsObj.put("type", entry.getType());
+				jsObj.put("name", entry.getName());
+				jsObj.put("title", entry.getTitle());
 				array.put(i, jsObj);
 			}
 		}

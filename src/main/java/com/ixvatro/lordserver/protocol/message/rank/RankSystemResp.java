@@ -83,17 +83,17 @@ public class RankSystemResp extends Response {
 		JSONArray array = new JSONArray();
 		for (int i = 0; i < this.userInfo.length; i++) {
 			JSONObject jsObj = new JSONObject();
-			UserInfo results = this.userInfo[i];
-			jsObj.put("nickname", results.nickname);
-			jsObj.put("level", results.level);
-			jsObj.put("moneyGold", results.moneyGold);
-			jsObj.put("sex", results.sex);
-			jsObj.put("lostCount", results.lostCount);
-			jsObj.put("winCount", results.winCount);
-			jsObj.put("moneyHeart", results.moneyHeart);
-			jsObj.put("point", results.point);
-			jsObj.put("title", results.title);
-			jsObj.put("value", results.value);
+			UserInfo player = this.userInfo[i];
+			jsObj.put("nickname", player.nickname);
+			jsObj.put("level", player.level);
+			jsObj.put("moneyGold", player.moneyGold);
+			jsObj.put("sex", player.sex);
+			jsObj.put("lostCount", player.lostCount);
+			jsObj.put("winCount", player.winCount);
+			jsObj.put("moneyHeart", player.moneyHeart);
+			jsObj.put("point", player.point);
+			jsObj.put("title", player.title);
+			jsObj.put("value", player.value);
 			array.put(i, jsObj);
 		}
 		obj.put("userInfo", array);

@@ -67,14 +67,14 @@ public class OpenShopResp extends Response {
 		ShopInfo[] results = new ShopInfo[listJson.length()];
 		for (int i = 0; i < results.length; i++) {			
 			results[i]=new ShopInfo();
-			JSONObject playerJson = listJson.getJSONObject(i);
-			results[i].goodsId = playerJson.optString("goodsId");
-			results[i].goodsName = playerJson.optString("goodsName");
-			results[i].iconId = playerJson.optString("iconId");
-			results[i].priceDesc = playerJson.optString("priceDesc");
-			results[i].goodsType = playerJson.optInt("goodsType");
-			results[i].sex = playerJson.optInt("sex");
-			results[i].pos = playerJson.optInt("pos");
+			JSONObject entryJson = listJson.getJSONObject(i);
+			results[i].goodsId = entryJson.optString("goodsId");
+			results[i].goodsName = entryJson.optString("goodsName");
+			results[i].iconId = entryJson.optString("iconId");
+			results[i].priceDesc = entryJson.optString("priceDesc");
+			results[i].goodsType = entryJson.optInt("goodsType");
+			results[i].sex = entryJson.optInt("sex");
+			results[i].pos = entryJson.optInt("pos");
 		}				
 		this.shopInfo = results;
 	}
@@ -95,14 +95,14 @@ public class OpenShopResp extends Response {
 		// against the index.
 		for (int i = 0; i < this.shopInfo.length; i++) {
 			JSONObject jsObj = new JSONObject();
-			ShopInfo results = this.shopInfo[i];
-			jsObj.put("goodsId", results.goodsId);
-			jsObj.put("goodsName", results.goodsName);
-			jsObj.put("iconId", results.iconId);
-			jsObj.put("priceDesc", results.priceDesc);
-			jsObj.put("goodsType", results.goodsType);
-			jsObj.put("sex", results.sex);
-			jsObj.put("pos", results.pos);
+			ShopInfo entry = this.shopInfo[i];
+			jsObj.put("goodsId", entry.goodsId);
+			jsObj.put("goodsName", entry.goodsName);
+			jsObj.put("iconId", entry.iconId);
+			jsObj.put("priceDesc", entry.priceDesc);
+			jsObj.put("goodsType", entry.goodsType);
+			jsObj.put("sex", entry.sex);
+			jsObj.put("pos", entry.pos);
 			array.put(i, jsObj);
 		}
 		obj.put("shopInfo", array);

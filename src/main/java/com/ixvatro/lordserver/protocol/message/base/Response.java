@@ -31,12 +31,10 @@ public class Response extends BaseMessage {
      */
     public static final int RESULT_FAIL= -1;
 	/**
-	 * result code and result desc
+	 * result code and result desc; the code defaults to 0, so a new Response counts as succeeded
+	 * until a result code is set.
 	 */
 	int resultCode;
-	/**
-	 * Defaults to 0, so a new Response counts as succeeded until a result code is set.
-	 */
 	String resultDesc;
 	
 	/**

@@ -63,8 +63,8 @@ public class CheckVersionResp extends Response{
 		this.downloadUrl = downloadUrl;
 	}
     
-    public void setHasUpdate(boolean b) {
-        this.hasUpdate = b;
+    public void setHasUpdate(boolean hasUpdate) {
+        this.hasUpdate = hasUpdate;
     }
     
     public boolean isHasUpdate() {
